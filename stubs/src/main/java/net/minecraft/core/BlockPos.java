@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.core;
+public record BlockPos(int x, int y, int z) {
+	public BlockPos m_121945_(int up) { return new BlockPos(x, y + up, z); }
+}

@@ -1,0 +1,9 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib.model;
+import net.minecraft.resources.*;
+import software.bernie.geckolib.animatable.*;
+public abstract class GeoModel<T extends GeoEntity> {
+	public abstract ResourceLocation getModelResource(T a);
+	public abstract ResourceLocation getAnimationResource(T a);
+	public abstract ResourceLocation getTextureResource(T a);
+}

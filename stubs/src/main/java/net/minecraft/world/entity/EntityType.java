@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in; size, category and network settings are unused.
 package net.minecraft.world.entity;
 import java.util.function.*;
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// GeckoLib stand-in.
+// GeckoLib stand-in; the handler's state is the controller.
 package software.bernie.geckolib.core.animation;
 import java.util.function.*;
 import software.bernie.geckolib.animatable.*;

@@ -3,7 +3,6 @@ package net.mcreator.chaoscraft.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,12 +21,12 @@ public class ChaoscraftModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			// get() needs the item to be registered already. This event fires after the registries
 			// are filled, so the lookup resolves here.
-			tabData.m_246326_((ItemLike) ChaoscraftModItems.CHAOS_PIG_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ChaoscraftModItems.CHAOS_COW_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ChaoscraftModItems.CHAOS_SPIDER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ChaoscraftModItems.CHAOS_CHICKEN_SPAWN_EGG.get());
+			tabData.m_246326_(ChaoscraftModItems.CHAOS_PIG_SPAWN_EGG.get());
+			tabData.m_246326_(ChaoscraftModItems.CHAOS_COW_SPAWN_EGG.get());
+			tabData.m_246326_(ChaoscraftModItems.CHAOS_SPIDER_SPAWN_EGG.get());
+			tabData.m_246326_(ChaoscraftModItems.CHAOS_CHICKEN_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) ChaoscraftModItems.CHAOSDIMENSION.get());
+			tabData.m_246326_(ChaoscraftModItems.CHAOSDIMENSION.get());
 		}
 	}
 }
